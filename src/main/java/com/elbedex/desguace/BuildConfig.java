@@ -1,0 +1,5 @@
+package com.elbedex.desguace;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
